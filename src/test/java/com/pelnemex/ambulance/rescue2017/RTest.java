@@ -1,0 +1,33 @@
+package com.pelnemex.ambulance.rescue2017;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+	@Test
+	public void adsAttrsIndicesPickTheirAttrs() {
+		assertEquals(R.attr.adSize, R.styleable.AdsAttrs[R.styleable.AdsAttrs_adSize]);
+		assertEquals(R.attr.adSizes, R.styleable.AdsAttrs[R.styleable.AdsAttrs_adSizes]);
+		assertEquals(R.attr.adUnitId, R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId]);
+	}
+
+	@Test
+	public void idsShareTypeWithinClassAndNeverRepeat() throws Exception {
+		Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
+		for (Class<?> c : new Class<?>[] { R.drawable.class, R.string.class, R.integer.class, R.attr.class, R.style.class }) {
+			Integer type = null;
+			for (Field f : c.getFields()) {
+				int id = f.getInt(null);
+				assertTrue(f.getName(), ids.add(id));
+				if (type == null) {
+					assertTrue(c.getName(), types.add(type = id >>> 16));
+				}
+				assertEquals(f.getName(), type.intValue(), id >>> 16);
+			}
+		}
+	}
+}
