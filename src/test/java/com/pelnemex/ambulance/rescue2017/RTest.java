@@ -19,14 +19,12 @@ public class RTest {
 	public void idsShareTypeWithinClassAndNeverRepeat() throws Exception {
 		Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
 		for (Class<?> c : new Class<?>[] { R.drawable.class, R.string.class, R.integer.class, R.attr.class, R.style.class }) {
-			Integer type = null;
+			int type = c.getFields()[0].getInt(null) >>> 16;
+			assertTrue(c.getName(), types.add(type));
 			for (Field f : c.getFields()) {
 				int id = f.getInt(null);
 				assertTrue(f.getName(), ids.add(id));
-				if (type == null) {
-					assertTrue(c.getName(), types.add(type = id >>> 16));
-				}
-				assertEquals(f.getName(), type.intValue(), id >>> 16);
+				assertEquals(f.getName(), type, id >>> 16);
 			}
 		}
 	}
